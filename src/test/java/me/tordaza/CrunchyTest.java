@@ -1,0 +1,56 @@
+package me.tordaza;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Arrays;
+import java.util.Collections;
+import org.bukkit.Console;
+import org.junit.jupiter.api.Test;
+
+public class CrunchyTest {
+
+    private final Console console;
+
+    public CrunchyTest() throws ReflectiveOperationException {
+        console = new Console();
+    }
+
+    @Test
+    public void flyTogglesFlightOnlyWithItsPermission() {
+        assertEquals(Arrays.asList("Unknown command. type ”help” for help."), console.type("/fly"));
+        assertFalse(console.player.getAllowFlight());
+        console.type("perm crunchy.fly");
+        assertEquals(Arrays.asList("Fly enabled for Steve!"), console.type("/fly"));
+        assertTrue(console.player.getAllowFlight());
+        assertEquals(Arrays.asList("Fly disabled for Steve!"), console.type("/fly"));
+        assertFalse(console.player.getAllowFlight());
+    }
+
+    @Test
+    public void statisticsShowsThePlayersStateOutsideTheLobby() {
+        console.type("food 7");
+        console.type("op");
+        assertEquals(Arrays.asList("§c§lCrunchyMc Stats for Steve", "§aGameMode: §6SURVIVAL", "§aHunger: §67",
+            "§aCurrent world: §6world", "§ahealth: §620.0", "§aEXP: 0.0§7!", "", "§aOP?: §4§ltrue",
+            "§aFly? true/false: §6false!"), console.type("/statistics"));
+        console.type("world Lobby");
+        assertEquals(Arrays.asList("§4Hey! You are currently in the lobby!",
+            "§4Please do not use this command in the lobby."), console.type("/statistics"));
+    }
+
+    @Test
+    public void pluginsRefusesNonOpsAndAnswersOpsWithNothing() {
+        assertEquals(Arrays.asList("§cI'm sorry, but you do not have permission to perform this",
+            "§ccommand. Please contact the server administrators if you",
+            "§cbelieve that this is an error"), console.type("/pl"));
+        console.type("op");
+        assertEquals(Collections.emptyList(), console.type("/plugins"));
+    }
+
+    @Test
+    public void testSendsItsThirtyFiveLines() {
+        assertEquals(Collections.nCopies(35, "§c§lYOU §d§lARE3 §6§lAN §6I§aD§6I§aO§6T"), console.type("/test"));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Bukkit server's API, not the real Bukkit: only the members that Crunchy calls.
+package org.bukkit.event;
+
+public interface Listener {
+}
