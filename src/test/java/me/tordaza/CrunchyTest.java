@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Arrays;
 import java.util.Collections;
 import org.bukkit.Console;
+import org.bukkit.GameMode;
 import org.junit.jupiter.api.Test;
 
 public class CrunchyTest {
@@ -52,5 +53,23 @@ public class CrunchyTest {
     @Test
     public void testSendsItsThirtyFiveLines() {
         assertEquals(Collections.nCopies(35, "§c§lYOU §d§lARE3 §6§lAN §6I§aD§6I§aO§6T"), console.type("/test"));
+    }
+
+    @Test
+    public void gamemodeAliasesSetTheirModeOnlyWithItsPermission() {
+        assertEquals(Collections.emptyList(), console.type("/gmc"));
+        assertEquals(GameMode.SURVIVAL, console.player.getGameMode());
+        console.type("perm crunchy.gamemode");
+        assertEquals(Arrays.asList("§cPlease use following: §4gmc gms gma gmsp."), console.type("/gm"));
+        assertEquals(Arrays.asList("§4§lDO NOT USE ARGUMENTS"), console.type("/gmc x"));
+        assertEquals(GameMode.SURVIVAL, console.player.getGameMode());
+        assertEquals(Arrays.asList("You are now in creative!"), console.type("/gmc"));
+        assertEquals(GameMode.CREATIVE, console.player.getGameMode());
+        assertEquals(Arrays.asList("You are now in spectator!"), console.type("/gmsp"));
+        assertEquals(GameMode.SPECTATOR, console.player.getGameMode());
+        assertEquals(Arrays.asList("You are now in adventure!"), console.type("/gma"));
+        assertEquals(GameMode.ADVENTURE, console.player.getGameMode());
+        assertEquals(Arrays.asList("You are now in survival!"), console.type("/gms"));
+        assertEquals(GameMode.SURVIVAL, console.player.getGameMode());
     }
 }
