@@ -2,12 +2,15 @@ package me.tordaza;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.Collections;
 import org.bukkit.Console;
 import org.bukkit.GameMode;
+import org.bukkit.Material;
+import org.bukkit.inventory.PlayerInventory;
 import org.junit.jupiter.api.Test;
 
 public class CrunchyTest {
@@ -71,5 +74,26 @@ public class CrunchyTest {
         assertEquals(GameMode.ADVENTURE, console.player.getGameMode());
         assertEquals(Arrays.asList("You are now in survival!"), console.type("/gms"));
         assertEquals(GameMode.SURVIVAL, console.player.getGameMode());
+    }
+
+    @Test
+    public void kitsOpensTheSelectorAndANamedKitGivesItsItems() throws ReflectiveOperationException {
+        assertEquals(Arrays.asList("§a§lCrunchy Kit Selector", "1: WOOL Abomination", "2: BOW Archer", "3: TNT",
+            "4: ARROW", "5: SUGAR", "6: BLAZE_POWDER", "7: DIAMOND_HELMET"), console.type("/kits"));
+        PlayerInventory inventory = console.player.getInventory();
+        assertEquals(Collections.emptyList(), console.type("click 3"));
+        assertEquals(Collections.emptyList(), console.type("click 0"));
+        assertNull(inventory.getItem(0));
+        assertEquals(Arrays.asList("§You have selected the §eAbomination§a kit!"), console.type("click 1"));
+        assertEquals(Material.IRON_SWORD, inventory.getItem(0).getType());
+        assertEquals(Material.MUSHROOM_SOUP, inventory.getItem(35).getType());
+
+        Console archer = new Console();
+        archer.type("/kits");
+        assertEquals(Arrays.asList("§You have selected the §eArcher§a kit!"), archer.type("click 2"));
+        inventory = archer.player.getInventory();
+        assertEquals(Material.STONE_SWORD, inventory.getItem(0).getType());
+        assertEquals(Material.BOW, inventory.getItem(1).getType());
+        assertEquals(Material.MUSHROOM_SOUP, inventory.getItem(35).getType());
     }
 }

@@ -13,7 +13,7 @@ public class InventoryListener implements Listener {
     @EventHandler
     public void onPlayerClickInventory(final InventoryClickEvent e) {
 
-        if (!e.getInventory().getTitle().equalsIgnoreCase("Kits")) return;
+        if (!e.getInventory().getTitle().equalsIgnoreCase("§a§lCrunchy Kit Selector")) return;
 
         // If you accidentally press an empty slot or a button that has no name, ignore it
         if (e.getCurrentItem() == null || !e.getCurrentItem().hasItemMeta())
