@@ -96,4 +96,19 @@ public class CrunchyTest {
         assertEquals(Material.BOW, inventory.getItem(1).getType());
         assertEquals(Material.MUSHROOM_SOUP, inventory.getItem(35).getType());
     }
+
+    @Test
+    public void feedFillsAHungrySurvivalPlayerOnly() {
+        console.type("food 5");
+        assertEquals(Arrays.asList("§6§l§oHealth restored!"), console.type("/feed"));
+        assertEquals(100, console.player.getFoodLevel());
+        console.type("food 95");
+        assertEquals(Arrays.asList("§8§lYou don't seem hungry!", "§c§lPlease Wait!"), console.type("/feed"));
+        assertEquals(95, console.player.getFoodLevel());
+        console.type("food 5");
+        console.player.setGameMode(GameMode.CREATIVE);
+        assertEquals(Arrays.asList("§3You are in Creative silly!", "§bSwitch to Survival for this to work!"),
+            console.type("/feed"));
+        assertEquals(5, console.player.getFoodLevel());
+    }
 }

@@ -13,7 +13,13 @@ public class Feed implements CommandExecutor {
         if (sender instanceof Player) {
             Player player = (Player) sender;
 
-            if (player.getFoodLevel() >= 90) {
+            if (player.getGameMode().equals(GameMode.CREATIVE)) {
+                player.sendMessage(ChatColor.DARK_AQUA + "You are in Creative silly!");
+                player.sendMessage(ChatColor.AQUA + "Switch to Survival for this to work!");
+
+            }
+
+            else if (player.getFoodLevel() >= 90) {
                 player.sendMessage("§8§lYou don't seem hungry!");
                 player.sendMessage("§c§lPlease Wait!");
 
@@ -23,11 +29,6 @@ public class Feed implements CommandExecutor {
                 player.setFoodLevel(100);
 
                 player.sendMessage("§6§l§oHealth restored!");
-            }
-            else if (player.getGameMode().equals(GameMode.CREATIVE)) {
-                player.sendMessage(ChatColor.DARK_AQUA + "You are in Creative silly!");
-                player.sendMessage(ChatColor.AQUA + "Switch to Survival for this to work!");
-
             }
 
             return true;
