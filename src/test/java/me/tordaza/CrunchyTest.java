@@ -85,6 +85,7 @@ public class CrunchyTest {
         assertEquals(Collections.emptyList(), console.type("click 0"));
         assertNull(inventory.getItem(0));
         assertEquals(Arrays.asList("§You have selected the §eAbomination§a kit!"), console.type("click 1"));
+        assertEquals(Material.WOOL, console.player.openInventory.getItem(1).getType());
         assertEquals(Material.IRON_SWORD, inventory.getItem(0).getType());
         assertEquals(Material.MUSHROOM_SOUP, inventory.getItem(35).getType());
 

@@ -14,6 +14,7 @@ public class InventoryListener implements Listener {
     public void onPlayerClickInventory(final InventoryClickEvent e) {
 
         if (!e.getInventory().getTitle().equalsIgnoreCase("§a§lCrunchy Kit Selector")) return;
+        e.setCancelled(true);
 
         // If you accidentally press an empty slot or a button that has no name, ignore it
         if (e.getCurrentItem() == null || !e.getCurrentItem().hasItemMeta())

@@ -60,7 +60,14 @@ public class Console {
                     command.getExecutor().onCommand(player, command, label, args);
                 }
             } else if (words[0].equals("click")) {
-                server.getPluginManager().callEvent(new InventoryClickEvent(player, player.openInventory, Integer.parseInt(args[0])));
+                int slot = Integer.parseInt(args[0]);
+                InventoryClickEvent click = new InventoryClickEvent(player, player.openInventory, slot);
+                server.getPluginManager().callEvent(click);
+                // A click that no listener cancels takes the item out of its slot, onto Steve's cursor.
+                if (!click.isCancelled() && click.getCurrentItem() != null) {
+                    printed.add("Steve took " + click.getCurrentItem().getType() + " from slot " + slot);
+                    player.openInventory.setItem(slot, null);
+                }
             } else if (words[0].equals("op")) {
                 player.op = true;
             } else if (words[0].equals("perm")) {
