@@ -63,9 +63,9 @@ public class Console {
                 int slot = Integer.parseInt(args[0]);
                 InventoryClickEvent click = new InventoryClickEvent(player, player.openInventory, slot);
                 server.getPluginManager().callEvent(click);
-                // A click that no listener cancels takes the item out of its slot, onto Steve's cursor.
+                // A click that no listener cancels takes the item out of its slot, onto the player's cursor.
                 if (!click.isCancelled() && click.getCurrentItem() != null) {
-                    printed.add("Steve took " + click.getCurrentItem().getType() + " from slot " + slot);
+                    printed.add(player.getDisplayName() + " took " + click.getCurrentItem().getType() + " from slot " + slot);
                     player.openInventory.setItem(slot, null);
                 }
             } else if (words[0].equals("op")) {
