@@ -14,9 +14,8 @@ public class GuiInventory implements CommandExecutor {
 
     @Override
     public boolean onCommand(final CommandSender sender, final Command cmd, final String label, final String[] args) {
-        Inventory inv;
         if (sender instanceof Player) {
-            inv = Bukkit.createInventory(null, 9,
+            Inventory inv = Bukkit.createInventory(null, 9,
                 "§a§lCrunchy Kit Selector");
             ItemStack wool = new ItemStack(Material.WOOL);
             ItemMeta woolMeta = wool.getItemMeta();
